@@ -1,0 +1,6 @@
+package com.zalveren.atlasofhumananatomy.data.net
+
+/**
+ * Declares no members, so getMyApi returns a service without calls.
+ */
+interface MyApi

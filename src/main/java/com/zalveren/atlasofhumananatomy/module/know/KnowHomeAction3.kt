@@ -1,0 +1,8 @@
+package com.zalveren.atlasofhumananatomy.module.know
+
+class KnowHomeAction3(private val fragment: KnowHomeFragment): () -> Unit {
+
+    override fun invoke() {
+        KnowFragment.start(fragment, "")
+    }
+}
