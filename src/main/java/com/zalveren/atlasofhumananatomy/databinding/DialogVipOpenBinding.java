@@ -24,10 +24,16 @@ import com.zalveren.atlasofhumananatomy.R;
  */
 public abstract class DialogVipOpenBinding extends ViewDataBinding {
   @NonNull
+  public final TextView hour;
+
+  @NonNull
   public final ImageView icClose;
 
   @NonNull
   public final LinearLayout llBootom;
+
+  @NonNull
+  public final TextView minute;
 
   @NonNull
   public final RadioButton rbAlipay;
@@ -37,6 +43,12 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
 
   @NonNull
   public final RadioGroup rgPay;
+
+  @NonNull
+  public final TextView second;
+
+  @NonNull
+  public final TextView tvPrice;
 
   @NonNull
   public final TextView vipPay;
@@ -59,14 +71,19 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
    * the same name.
    */
   public DialogVipOpenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icClose, LinearLayout llBootom, RadioButton rbAlipay, RadioButton rbWxpay,
-      RadioGroup rgPay, TextView vipPay) {
+      TextView hour, ImageView icClose, LinearLayout llBootom, TextView minute,
+      RadioButton rbAlipay, RadioButton rbWxpay, RadioGroup rgPay, TextView second,
+      TextView tvPrice, TextView vipPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hour = hour;
     this.icClose = icClose;
     this.llBootom = llBootom;
+    this.minute = minute;
     this.rbAlipay = rbAlipay;
     this.rbWxpay = rbWxpay;
     this.rgPay = rgPay;
+    this.second = second;
+    this.tvPrice = tvPrice;
     this.vipPay = vipPay;
   }
 

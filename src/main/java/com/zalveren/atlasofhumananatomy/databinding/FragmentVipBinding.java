@@ -44,6 +44,9 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
   public final TextView reCheckVip;
 
+  @NonNull
+  public final TextView tvRichText;
+
   @Bindable
   protected VipFragment mPage;
 
@@ -56,7 +59,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    */
   public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView priceRecyclerView, TextView protocol, RadioGroup radioGroupPay,
-      RadioButton rbAlipay, RadioButton rbWxpay, TextView reCheckVip) {
+      RadioButton rbAlipay, RadioButton rbWxpay, TextView reCheckVip, TextView tvRichText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.priceRecyclerView = priceRecyclerView;
     this.protocol = protocol;
@@ -64,6 +67,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     this.rbAlipay = rbAlipay;
     this.rbWxpay = rbWxpay;
     this.reCheckVip = reCheckVip;
+    this.tvRichText = tvRichText;
   }
 
   /**

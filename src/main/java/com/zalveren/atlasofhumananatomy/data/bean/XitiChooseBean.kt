@@ -14,4 +14,7 @@ data class XitiChooseBean(
      */
     val isRight:Boolean,
     var image: Int = 0
-)
+) {
+    // QuestionBank (Java) calls the form with the default-arguments mask and marker.
+    constructor(id: Int, choose: String, isRight: Boolean, image: Int, mask: Int, marker: Any?) : this(id, choose, isRight, image)
+}

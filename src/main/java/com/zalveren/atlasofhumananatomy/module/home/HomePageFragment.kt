@@ -22,7 +22,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding>() {
      */
     private val viewModelLazy = viewModel<HomePageViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getBaseViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
@@ -33,6 +33,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding>() {
         getBinding().setPage(this@HomePageFragment)
         getBinding().viewModel = viewModelLazy.value
         getBinding().lifecycleOwner = this@HomePageFragment
+        getBinding().tv5.setOnClickListener { RewardAdFirstLambda(this)() }
+        getBinding().tv6.setOnClickListener { RewardAdSecondLambda(this)() }
+        getBinding().tv7.setOnClickListener { RewardAdThirdLambda(this)() }
         // This becomes null, not an empty string, when the fragment has no context.
         knowOpen = context?.let { PreferencesUtil.getString(it, "know_open", "") }
     }

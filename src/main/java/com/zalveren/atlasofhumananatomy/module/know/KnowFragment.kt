@@ -13,7 +13,7 @@ import event.BusEvent
 import event.PageExitEvent
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class KnowFragment :MYBaseFragment(){
+class KnowFragment :MYBaseFragment<FragmentKnowBinding>(){
 
     private val viewModel: KnowViewModel by viewModel()
 
@@ -142,7 +142,7 @@ class KnowFragment :MYBaseFragment(){
         var currentKey: String = ""
 
         // Stores the selected key and opens this page with it
-        fun launch(any: KnowHomeFragment, bundle: String) {
+        fun start(any: KnowHomeFragment, bundle: String) {
             currentKey = bundle
             PageStarter(any).start(KnowFragment::class.java, bundle)
         }

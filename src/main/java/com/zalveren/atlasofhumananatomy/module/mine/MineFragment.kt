@@ -6,10 +6,13 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.UserHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtils
+import com.zalveren.atlasofhumananatomy.R
 import com.zalveren.atlasofhumananatomy.databinding.FragmentMineBinding
+import com.zalveren.atlasofhumananatomy.module.mine.vip.VipFragment
 import java.text.SimpleDateFormat
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
@@ -19,12 +22,15 @@ class MineFragment : AhzyMineFragment() {
     val mineViewModel: MineViewModel by viewModel()
     var vipServiceUrl: String? = null
 
+    override fun getLayoutId() = R.layout.fragment_mine
+
     @SuppressLint("")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as FragmentMineBinding).lifecycleOwner = this
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = mineViewModel
+        (binding as FragmentMineBinding).llNoVip.setOnClickListener { PageStarter(this).start(VipFragment::class.java, null) }
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         vipServiceUrl = ConfigUtils.getConfig("vip_service")

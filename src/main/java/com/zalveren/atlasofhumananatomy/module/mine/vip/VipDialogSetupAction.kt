@@ -4,16 +4,16 @@ import android.view.View
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.zalveren.atlasofhumananatomy.R
-import com.zalveren.atlasofhumananatomy.databinding.DialogVipBinding
+import com.zalveren.atlasofhumananatomy.databinding.DialogVipOpenBinding
 import com.rainy.dialog.CommonBindDialog
 import java.math.BigDecimal
 
-class VipDialogSetupAction(private val fragment: VipFragment) : (CommonBindDialog<DialogVipBinding>) -> Unit {
+class VipDialogSetupAction(private val fragment: VipFragment) : (CommonBindDialog<DialogVipOpenBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipOpenBinding>) {
         dialog.run {
             l(0.8f)
-            D = R.layout.dialog_vip
+            D = R.layout.dialog_vip_open
             j(false)
             C = { binding, dialogWindow ->
                 var selectedGood: GoodInfo? = null

@@ -6,15 +6,20 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.util.ConfigUtils
 import com.zalveren.atlasofhumananatomy.R
+import com.zalveren.atlasofhumananatomy.databinding.DialogVipOpenBinding
 import com.zalveren.atlasofhumananatomy.databinding.FragmentVipBinding
+import com.zalveren.atlasofhumananatomy.module.base.GoodSelector
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class VipFragment :
     AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     val vipViewModel: VipViewModel by viewModel()
+
+    override fun getLayoutId() = R.layout.fragment_vip
 
     override fun createViewModel(): VipViewModel = vipViewModel
 
@@ -65,6 +70,10 @@ class VipFragment :
                 }
             }
         }
+        createViewModel().loadGoods(GoodSelector {
+            createViewModel().selectGood(it)
+            CommonBindDialog<DialogVipOpenBinding>().also(VipDialogSetupAction(this)).show(childFragmentManager, "vip_open")
+        })
     }
 
 }
