@@ -41,20 +41,6 @@ public final class DataBindingUtil {
         return bind(bindingComponent, root, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, getDefaultComponent());
-    }
-
-    // Without a layout id only a binding already made for this root can be returned.
-    public static <T extends ViewDataBinding> T bind(@NonNull View root,
-            @Nullable DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding == null) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        return binding;
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
             int layoutId) {

@@ -13,8 +13,4 @@ public class ObservableBoolean implements Serializable {
     public ObservableBoolean(boolean value) {
         mValue = value;
     }
-
-    public boolean get() {
-        return mValue;
-    }
 }
