@@ -69,4 +69,22 @@ class XitiTest : AppTest() {
         repeat(16) { click(binding.btnNext) }
         assertEquals("15/15", binding.tvTitle.text.toString())
     }
+
+    @Test
+    fun theRightAnswerIsGradedRightAndEachQuestionHasOneRightOption() {
+        // chapter, question number, the option that answers it
+        val keys = listOf(Triple(1, 11, "B.关节盂"), Triple(1, 12, "D.冠突"), Triple(3, 13, "B.肱动脉"), Triple(3, 15, "D.由回结肠动脉出发"))
+        for ((n, number, answer) in keys) {
+            val binding = openChapter(n)
+            repeat(number - 1) { click(binding.btnNext) }
+            val row = question(n, number - 1).list.indexOfFirst { it.choose == answer }
+            click(binding.recyclerView.getChildAt(row))
+            assertEquals(answer, R.drawable.ic_right, markOf(binding.recyclerView, row))
+            click(binding.ivBack)
+        }
+        for (n in 1..4) QuestionBank.loadQuestions(n).map { it as XitiBean }.forEach { q ->
+            assertEquals(q.name, 1, q.list.count(XitiChooseBean::isRight))
+            assertEquals(q.name, 4, q.list.map { it.choose.substring(2).trim() }.toSet().size)
+        }
+    }
 }

@@ -32,7 +32,7 @@ class KnowFragment :MYBaseFragment<FragmentKnowBinding>(){
         }
 
         // Every matching key overwrites title, picture and description in turn
-        val key = currentKey
+        val key = arguments?.getString(PageStarter.ARG) ?: currentKey
         if (key == "") {
             binding.tvTitle.text = ""
             binding.tvKnow.text = ""
