@@ -1,10 +1,10 @@
 package com.zalveren.atlasofhumananatomy.data.net
 
-import t.g_2
+import com.welsalia.base.net.BaseRetrofitProvider
 
-class RetrofitServiceProvider : g_2() {
+class RetrofitServiceProvider : BaseRetrofitProvider() {
     fun getMyApi(): MyApi {
         // Calls genRetrofitClient on every invocation; nothing is cached here.
-        return genRetrofitClient().b(MyApi::class.java)
+        return genRetrofitClient().create(MyApi::class.java)
     }
 }
