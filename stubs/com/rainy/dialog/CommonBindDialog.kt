@@ -1,6 +1,6 @@
 // Stand-in for the dialog library class com.rainy.dialog.CommonBindDialog (not served by any
-// registry): a DialogFragment that inflates layout D through data binding and hands the binding
-// and itself to C once the view exists.
+// registry): a DialogFragment that inflates layoutId through data binding and hands the binding
+// and itself to onBind once the view exists.
 package com.rainy.dialog
 
 import android.os.Bundle
@@ -13,27 +13,19 @@ import androidx.fragment.app.DialogFragment
 
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
-    var D: Int = 0
-    var C: ((B, CommonBindDialog<B>?) -> Unit)? = null
-    private var widthRatio = 0f
+    var layoutId: Int = 0
+    var onBind: ((B, CommonBindDialog<B>?) -> Unit)? = null
+    var widthRatio = 0f
     private lateinit var binding: B
 
-    fun l(ratio: Float) {
-        widthRatio = ratio
-    }
-
-    fun j(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, D, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        C?.invoke(binding, this)
+        onBind?.invoke(binding, this)
     }
 
     override fun onStart() {

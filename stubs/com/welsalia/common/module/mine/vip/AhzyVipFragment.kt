@@ -3,7 +3,6 @@
 // bar, lists the goods, records the pay method and asks the billing stand-in to pay.
 package com.welsalia.common.module.mine.vip
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,12 +15,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.common.data.bean.GoodInfo
 
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
 
     lateinit var binding: B
-    var topBar: TopBar? = null
+    var topBar: QMUITopBar? = null
     private var payMethod = 0
 
     abstract fun getLayoutId(): Int
@@ -35,7 +35,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        val bar = TopBar(inflater.context)
+        val bar = QMUITopBar(inflater.context)
         topBar = bar
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
@@ -84,13 +84,6 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
             holder.itemView.findViewById<TextView>(android.R.id.text2).text = good.realPrice.toString()
             holder.itemView.isSelected = good.selectedSwitch == true
             holder.itemView.setOnClickListener { createViewModel().selectGood(good) }
-        }
-    }
-
-    /** The page's title bar; m(title) sets the title. */
-    class TopBar(context: Context) : TextView(context) {
-        fun m(title: String?) {
-            text = title
         }
     }
 

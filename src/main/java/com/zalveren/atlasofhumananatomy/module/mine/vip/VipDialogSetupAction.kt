@@ -12,10 +12,10 @@ class VipDialogSetupAction(private val fragment: VipFragment) : (CommonBindDialo
 
     override fun invoke(dialog: CommonBindDialog<DialogVipOpenBinding>) {
         dialog.run {
-            l(0.8f)
-            D = R.layout.dialog_vip_open
-            j(false)
-            C = { binding, dialogWindow ->
+            widthRatio = 0.8f
+            layoutId = R.layout.dialog_vip_open
+            isCancelable = false
+            onBind = { binding, dialogWindow ->
                 var selectedGood: GoodInfo? = null
                 val wrapList = fragment.createViewModel().goodInfoList?.map { wrap ->
                     GoodInfoWrap(wrap.goodInfo).apply {
@@ -32,10 +32,9 @@ class VipDialogSetupAction(private val fragment: VipFragment) : (CommonBindDialo
                     val hStr = if (h < 10) "0$h" else "$h"
                     val minStr = if (min < 10) "0$min" else "$min"
                     val sStr = if (s < 10) "0$s" else "$s"
-                    val list: MutableList<String> = mutableListOf(hStr, minStr, sStr)
-                    binding.hour.text = list[0]
-                    binding.minute.text = list[1]
-                    binding.second.text = list[2]
+                    binding.hour.text = hStr
+                    binding.minute.text = minStr
+                    binding.second.text = sStr
                 }
                 binding.goodInfo = selectedGood
                 var s = BigDecimal.valueOf(selectedGood!!.realPrice)

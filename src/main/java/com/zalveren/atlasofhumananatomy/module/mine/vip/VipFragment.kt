@@ -42,7 +42,7 @@ class VipFragment :
         binding.viewModel = createViewModel()
         binding.page = this
         binding.lifecycleOwner=this
-        topBar?.m("")
+        topBar?.setTitle("")
         if (ConfigUtils.isSecureEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
