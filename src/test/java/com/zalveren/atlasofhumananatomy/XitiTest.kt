@@ -2,9 +2,7 @@ package com.zalveren.atlasofhumananatomy
 
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.zalveren.atlasofhumananatomy.data.bean.XitiBean
 import com.zalveren.atlasofhumananatomy.data.bean.XitiChooseBean
-import com.zalveren.atlasofhumananatomy.databinding.FragmentXitihomeBinding
 import com.zalveren.atlasofhumananatomy.databinding.FragmentXitilistBinding
 import com.zalveren.atlasofhumananatomy.module.main.TabHomeFragment
 import com.zalveren.atlasofhumananatomy.module.xiti.XitiHomeFragment
@@ -20,12 +18,12 @@ class XitiTest : AppTest() {
 
     private fun openChapter(n: Int): FragmentXitilistBinding {
         val xiti = openTab("xiti") as XitiHomeFragment
-        val chapters = (xiti.getBinding() as FragmentXitihomeBinding).run { listOf(iv1, iv2, iv3, iv4) }
+        val chapters = xiti.getBinding().run { listOf(iv1, iv2, iv3, iv4) }
         click(chapters[n - 1])
         return (page() as XitiListFragment).getBinding()
     }
 
-    private fun question(n: Int, index: Int) = QuestionBank.loadQuestions(n)[index] as XitiBean
+    private fun question(n: Int, index: Int) = QuestionBank.loadQuestions(n)[index]
 
     private fun markOf(list: RecyclerView, row: Int) =
         list.getChildAt(row).findViewById<ImageView>(R.id.iv_xiti_mark).drawable?.let { shadowOf(it).createdFromResId }
@@ -82,7 +80,7 @@ class XitiTest : AppTest() {
             assertEquals(answer, R.drawable.ic_right, markOf(binding.recyclerView, row))
             click(binding.ivBack)
         }
-        for (n in 1..4) QuestionBank.loadQuestions(n).map { it as XitiBean }.forEach { q ->
+        for (n in 1..4) QuestionBank.loadQuestions(n).forEach { q ->
             assertEquals(q.name, 1, q.list.count(XitiChooseBean::isRight))
             assertEquals(q.name, 4, q.list.map { it.choose.substring(2).trim() }.toSet().size)
         }

@@ -3,7 +3,7 @@ package com.zalveren.atlasofhumananatomy.data.bean
 /**
  * image defaults to 0; id and image stay mutable after creation.
  */
-data class XitiChooseBean(
+data class XitiChooseBean @JvmOverloads constructor(
     /**
      * 只是A、B、C的标识
      */
@@ -14,7 +14,4 @@ data class XitiChooseBean(
      */
     val isRight:Boolean,
     var image: Int = 0
-) {
-    // QuestionBank (Java) calls the form with the default-arguments mask and marker.
-    constructor(id: Int, choose: String, isRight: Boolean, image: Int, mask: Int, marker: Any?) : this(id, choose, isRight, image)
-}
+)

@@ -18,7 +18,7 @@ class XitiListViewModel(app: Application) : MYBaseViewModel(app) {
     var position = 0
 
     fun load(chapter: Int) {
-        questions = QuestionBank.loadQuestions(chapter).map { it as XitiBean }
+        questions = QuestionBank.loadQuestions(chapter)
         position = 0
     }
 
