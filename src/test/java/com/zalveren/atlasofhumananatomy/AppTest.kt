@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.zalveren.atlasofhumananatomy.databinding.FragmentGuideInBinding
 import com.zalveren.atlasofhumananatomy.module.main.TabHomeFragment
 import com.zalveren.atlasofhumananatomy.module.splash.guide.GuideInFragment
 import org.junit.After
@@ -54,7 +53,7 @@ abstract class AppTest {
     /** Launcher -> guide -> btnNext to its end -> the main tabs. */
     fun launchToTabs(): TabHomeFragment {
         val guide = launch() as GuideInFragment
-        val next = (guide.getBinding() as FragmentGuideInBinding).btnNext
+        val next = guide.getBinding().btnNext
         while (page() is GuideInFragment) click(next)
         return page() as TabHomeFragment
     }

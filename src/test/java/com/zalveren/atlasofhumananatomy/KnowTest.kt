@@ -1,7 +1,6 @@
 package com.zalveren.atlasofhumananatomy
 
 import android.graphics.drawable.ColorDrawable
-import com.zalveren.atlasofhumananatomy.databinding.FragmentKnowhomeBinding
 import com.zalveren.atlasofhumananatomy.module.know.KnowFragment
 import com.zalveren.atlasofhumananatomy.module.know.KnowHomeFragment
 import com.zalveren.atlasofhumananatomy.module.main.TabHomeFragment
@@ -19,7 +18,7 @@ class KnowTest : AppTest() {
     fun rowOpensTheDetailPageAndBackReturnsAndHomeShowsItsInterstitial() {
         openTab("home")
         val know = openTab("know") as KnowHomeFragment
-        click((know.getBinding() as FragmentKnowhomeBinding).lv1)
+        click(know.getBinding().lv1)
 
         val page = page() as KnowFragment
         val binding = page.getBinding()

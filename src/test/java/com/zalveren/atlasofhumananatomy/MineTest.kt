@@ -5,7 +5,6 @@ import android.view.WindowManager
 import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.UserInfo
 import com.welsalia.common.util.ConfigUtils
-import com.zalveren.atlasofhumananatomy.databinding.FragmentMineBinding
 import com.zalveren.atlasofhumananatomy.module.mine.MineFragment
 import com.zalveren.atlasofhumananatomy.module.mine.vip.VipFragment
 import org.junit.After
@@ -15,7 +14,7 @@ import org.junit.Test
 
 class MineTest : AppTest() {
 
-    private fun mine() = (openTab("mine") as MineFragment).binding as FragmentMineBinding
+    private fun mine() = (openTab("mine") as MineFragment).binding
 
     private fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
 

@@ -1,6 +1,5 @@
 package com.zalveren.atlasofhumananatomy
 
-import com.zalveren.atlasofhumananatomy.databinding.FragmentGuideInBinding
 import com.zalveren.atlasofhumananatomy.module.home.HomePageFragment
 import com.zalveren.atlasofhumananatomy.module.know.KnowHomeFragment
 import com.zalveren.atlasofhumananatomy.module.main.TabHomeFragment
@@ -17,7 +16,7 @@ class StartTest : AppTest() {
     @Test
     fun launcherShowsTheGuideThenTheFourTabs() {
         val guide = launch() as GuideInFragment
-        val binding = guide.getBinding() as FragmentGuideInBinding
+        val binding = guide.getBinding()
         println("guide: pages=${binding.viewPager.adapter!!.count} " + texts(guide.requireView()))
         var clicks = 0
         while (page() is GuideInFragment) {

@@ -9,7 +9,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.zalveren.atlasofhumananatomy.databinding.DialogVipOpenBinding
-import com.zalveren.atlasofhumananatomy.databinding.FragmentMineBinding
 import com.zalveren.atlasofhumananatomy.module.base.GoodSelector
 import com.zalveren.atlasofhumananatomy.module.mine.MineFragment
 import com.zalveren.atlasofhumananatomy.module.mine.vip.VipFragment
@@ -29,7 +28,7 @@ class VipTest : AppTest() {
 
     @Test
     fun vipPageListsTheGoodsOffersTheSelectedOneAndBuyingAnswersUnpaid() {
-        click(((openTab("mine") as MineFragment).binding as FragmentMineBinding).llNoVip)
+        click((openTab("mine") as MineFragment).binding.llNoVip)
         val vip = page() as VipFragment
         val goods = vip.binding.priceRecyclerView
         val names = (0 until goods.childCount).map { goods.getChildAt(it).findViewById<TextView>(android.R.id.text1).text }

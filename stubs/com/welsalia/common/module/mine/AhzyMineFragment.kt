@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 
-abstract class AhzyMineFragment : Fragment() {
+abstract class AhzyMineFragment<B : ViewDataBinding> : Fragment() {
 
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: B
 
     abstract fun getLayoutId(): Int
 

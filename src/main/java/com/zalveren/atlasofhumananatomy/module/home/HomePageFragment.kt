@@ -17,22 +17,19 @@ import prefs.PreferencesUtil
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding>() {
 
-    /**
-     * Reading value in initView creates the view model before the binding needs it.
-     */
-    private val viewModelLazy = viewModel<HomePageViewModel>()
+    private val viewModel: HomePageViewModel by viewModel()
 
     override fun getBaseViewModel(): BaseViewModel {
-        return viewModelLazy.value
+        return viewModel
     }
 
     var knowOpen: String? = ""
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().setPage(this@HomePageFragment)
-        getBinding().viewModel = viewModelLazy.value
-        getBinding().lifecycleOwner = this@HomePageFragment
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
         getBinding().tv5.setOnClickListener { RewardAdFirstLambda(this)() }
         getBinding().tv6.setOnClickListener { RewardAdSecondLambda(this)() }
         getBinding().tv7.setOnClickListener { RewardAdThirdLambda(this)() }

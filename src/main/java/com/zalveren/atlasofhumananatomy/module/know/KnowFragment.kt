@@ -20,7 +20,7 @@ class KnowFragment :MYBaseFragment<FragmentKnowBinding>(){
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = getBinding() as FragmentKnowBinding
+        val binding = getBinding()
 
         binding.page = this
         binding.viewModel = viewModel
@@ -133,8 +133,7 @@ class KnowFragment :MYBaseFragment<FragmentKnowBinding>(){
             binding.ivKnow.setImageResource(2131165869)
             binding.tvKnow.text = "\u751f\u7406\u529f\u80fd\n\u8c03\u8282\u9633\u7ecf\u6c14\u8840\uff0c\u4e3a\u201c\u9633\u8109\u4e4b\u6d77\u201d\uff1a\u7763\u8109\u5faa\u8eab\u4e4b\u80cc\uff0c\u80cc\u4e3a\u9633\uff0c\u8bf4\u660e\u7763\u8109\u5bf9\u5168\u8eab\u9633\u7ecf\u8109\u5177\u6709\u7edf\u7387\u3001\u7763\u4fc3\u7684\u4f5c\u7528\u3002\u53e6\u5916\uff0c\u516d\u6761\u9633\u7ecf\u90fd\u4e0e\u7763\u8109\u4ea4\u4f1a\u4e8e\u5927\u690e\u7a74\uff0c\u7763\u8109\u5bf9\u9633\u7ecf\u5177\u6709\u8c03\u8282\u4f5c\u7528\uff0c\u6545\u6709\u201c\u603b\u7763\u4e00\u8eab\u9633\u7ecf\u201d\u4e4b\u8bf4\uff1b\u653e\u6620\u8111\u3001\u80be\u3001\u53ca\u810a\u9ad3\u7684\u529f\u80fd\uff1a\u7763\u8109\u5c5e\u8111\uff0c\u7edc\u80be\u3002\u80be\u751f\u9ad3\uff0c\u8111\u4e3a\u9ad3\u6d77\uff0c\u4e3b\u751f\u6b96\u529f\u80fd\uff1a\u7763\u8109\u7edc\u80be\uff0c\u4e0e\u80be\u6c14\u76f8\u901a\uff0c\u80be\u4e3b\u751f\u6b96\uff0c\u6545\u7763\u8109\u4e0e\u751f\u6b96\u529f\u80fd\u6709\u5173\u3002\n\u4e3b\u6cbb\u75c5\u75c7\n\u795e\u5fd7\u8ff7\u60d1\u3001\u810a\u67f1\u5f3a\u75db\u3001\u4ee5\u53ca\u8170\u3001\u80cc\u3001\u5934\u9879\u75c5\u75c7;\u5347\u8865\u9752\u9633\u4e4b\u6c14\uff0c\u758f\u901a\u5934\u9762\u8840\u8109\u3002\u5229\u4e94\u5b98\u3001\u5f3a\u4f53\u8d28\u3002\u4e3a\u7f8e\u5bb9\u3001\u4fdd\u5065\u5e38\u7528\u7ecf\u8109\u3002"
         }
-        val requireActivit = requireActivity()
-        AdDisplayUtil.show(requireActivit, "") {}
+        AdDisplayUtil.show(requireActivity(), "") {}
     }
 
     companion object {
@@ -142,9 +141,9 @@ class KnowFragment :MYBaseFragment<FragmentKnowBinding>(){
         var currentKey: String = ""
 
         // Stores the selected key and opens this page with it
-        fun start(any: KnowHomeFragment, bundle: String) {
-            currentKey = bundle
-            PageStarter(any).start(KnowFragment::class.java, bundle)
+        fun start(fragment: KnowHomeFragment, key: String) {
+            currentKey = key
+            PageStarter(fragment).start(KnowFragment::class.java, key)
         }
     }
 

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
     val mineViewModel: MineViewModel by viewModel()
     var vipServiceUrl: String? = null
@@ -27,10 +27,10 @@ class MineFragment : AhzyMineFragment() {
     @SuppressLint("")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FragmentMineBinding).lifecycleOwner = this
-        (binding as FragmentMineBinding).page = this
-        (binding as FragmentMineBinding).viewModel = mineViewModel
-        (binding as FragmentMineBinding).llNoVip.setOnClickListener { PageStarter(this).start(VipFragment::class.java, null) }
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mineViewModel
+        binding.llNoVip.setOnClickListener { PageStarter(this).start(VipFragment::class.java, null) }
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         vipServiceUrl = ConfigUtils.getConfig("vip_service")
@@ -42,18 +42,18 @@ class MineFragment : AhzyMineFragment() {
             )
         }
         if (ConfigUtils.isVipHidden()) {
-            (binding as FragmentMineBinding).llVipContainer.visibility = View.GONE
+            binding.llVipContainer.visibility = View.GONE
         }else{
-            (binding as FragmentMineBinding).llVipContainer.visibility = View.VISIBLE
+            binding.llVipContainer.visibility = View.VISIBLE
             if (UserHelper.isLoggedIn(requireActivity())) {
-                (binding as FragmentMineBinding).VipService.visibility = View.VISIBLE
-                (binding as FragmentMineBinding).view.visibility = View.VISIBLE
+                binding.VipService.visibility = View.VISIBLE
+                binding.view.visibility = View.VISIBLE
             }
         }
         if (UserHelper.isLoggedIn(requireActivity())) {
             val vipInfo = mineViewModel.user.value
             if (vipInfo != null && vipInfo.mStatus) {
-                (binding as FragmentMineBinding).tvDate.text = "" + (vipInfo.expireTime?.let {
+                binding.tvDate.text = "" + (vipInfo.expireTime?.let {
                     SimpleDateFormat("yyyy/MM/dd").format(
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(
                             it
